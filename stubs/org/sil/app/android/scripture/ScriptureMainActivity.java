@@ -1,0 +1,3 @@
+// org.sil.app stand-in
+package org.sil.app.android.scripture;
+public class ScriptureMainActivity extends android.app.Activity{}

@@ -1,0 +1,3 @@
+// org.sil.app stand-in
+package org.sil.app.lib.common.audio;
+public interface AudioSourceInfo{AudioSourceType getType();}
